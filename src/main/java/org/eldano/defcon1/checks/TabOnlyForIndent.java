@@ -20,7 +20,7 @@ public class TabOnlyForIndent extends Check  {
 	String[] lines = getLines();
 	for (int i=0; i < lines.length;i++) {
 	    int tabPosition = lines[i].indexOf('\t');
-	    int tabLPosition = lines[i].lastIndexOf('\t');
+	    int lastTabPosition = lines[i].lastIndexOf('\t');
 	    if(tabPosition != -1) {
 		if(tabPosition > 0) {
 		    // Log line numbers are 1-based, so i+1; the column is the 0-based index, e.g. "x\ty"
@@ -28,7 +28,7 @@ public class TabOnlyForIndent extends Check  {
 		    log(i+1,tabPosition,"misusedTab");
 		} else {
 		    // line starts with a tab: everything up to the last tab must be tabs
-		    for(int j = 1; j < tabLPosition; j++){
+		    for(int j = 1; j < lastTabPosition; j++){
 			if(lines[i].charAt(j) != '\t') {
 			    log(i+1,j,"misusedTab");
 			    break;
